@@ -1,0 +1,4 @@
+package kd.scm.sou.opplugin;
+
+public class SouMultiCurrUpgradePlugin {
+}

@@ -1,0 +1,4 @@
+package kd.scm.sou.service;
+
+public class SouQuoteBillTypeParamUpgrade {
+}
